@@ -63,7 +63,7 @@ public class page1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built here and used for both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -81,7 +81,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        myLv = (ListView)findViewById(R.id.list_view1);
+        myLv = findViewById(R.id.list_view1);
         // The adapter is given the same list object that getAllData fills next. It is constructed
         // while that list is still empty.
         myadpter = new adapter(this,data);

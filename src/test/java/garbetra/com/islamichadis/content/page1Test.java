@@ -38,7 +38,7 @@ public class page1Test {
     @Test
     public void listShowsEachTitleWithItsWholeBody() {
         page1 page = start();
-        ListView list = (ListView) page.findViewById(R.id.list_view1);
+        ListView list = page.findViewById(R.id.list_view1);
         assertEquals(page.head.length, list.getAdapter().getCount());
         View row = list.getChildAt(0);
         assertEquals(page.head[0], ((TextView) row.findViewById(R.id.head)).getText().toString());
