@@ -95,13 +95,8 @@ public class page1 extends AppCompatActivity {
     public void getAllData(){
         for(int i=0; i<head.length; i++)
         {
-            String headline = head[i];
             // Uses head's index on body, so the two arrays must stay in step.
-            String bodyline = body[i];
-
-
-            model mw = new model(headline,bodyline);
-            data.add(mw);
+            data.add(new model(head[i],body[i]));
         }
         // Attached only after all rows are added, so the list view is populated on first display.
         myLv.setAdapter(myadpter);
