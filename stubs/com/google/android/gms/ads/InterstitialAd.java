@@ -13,7 +13,6 @@ import android.widget.TextView;
 public class InterstitialAd {
 
     private final Context context;
-    private String adUnitId;
     private AdListener listener = new AdListener();
     private boolean loaded;
 
@@ -22,7 +21,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
